@@ -23,8 +23,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnClick = (ImageButton) findViewById(R.id.btnClick);
-        txtTimer = (TextView) findViewById(R.id.txtTimer);
+        btnClick = findViewById(R.id.btnClick);
+        txtTimer = findViewById(R.id.txtTimer);
         // Runs after both lookups, because attaching the listener needs btnClick assigned.
         clickStart();
     }
